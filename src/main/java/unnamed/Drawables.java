@@ -133,10 +133,7 @@ public final class Drawables {
 
     public static final int heart_on;
 
-    /**
-     * NotificationResources assigns this same ID at run time; keep both equal when changing
-     * either.
-     */
+    /** NotificationResources.notification_template_icon_bg is set from this ID. */
     public static final int notification_template_icon_bg = 2131165390;
 
     public static final int star_off;

@@ -36,9 +36,7 @@ public final class NotificationResources {
         notification_bg = 2131165383;
         notification_bg_low = 2131165384;
         notification_icon_background = 2131165389;
-        // Drawables.notification_template_icon_bg holds this same value; the two must change
-        // together or the classes will disagree.
-        notification_template_icon_bg = 2131165390;
+        notification_template_icon_bg = Drawables.notification_template_icon_bg;
         notification_template_icon_low_bg = 2131165391;
     }
 }

@@ -49,6 +49,5 @@ public class ResourceIdsTest {
     @Test
     public void notificationBackgrounds() throws Exception {
         assertIdsResolve(NotificationResources.class, "drawable");
-        assertEquals(Drawables.notification_template_icon_bg, NotificationResources.notification_template_icon_bg);
     }
 }
